@@ -1,0 +1,10 @@
+package net.mcreator.orestones.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.material.Material;
+
+public class NetherTier2OrestoneBlock extends Block {
+    public NetherTier2OrestoneBlock() {
+        super(Block.Properties.m_60939_(Material.f_76278_));
+    }
+}

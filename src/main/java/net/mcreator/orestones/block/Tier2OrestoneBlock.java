@@ -1,0 +1,10 @@
+package net.mcreator.orestones.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.material.Material;
+
+public class Tier2OrestoneBlock extends Block {
+    public Tier2OrestoneBlock() {
+        super(Block.Properties.m_60939_(Material.f_76278_));
+    }
+}
